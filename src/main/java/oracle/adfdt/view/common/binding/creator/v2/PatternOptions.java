@@ -1,0 +1,12 @@
+package oracle.adfdt.view.common.binding.creator.v2;
+
+/**
+ * The options that a {@link Creator2} or {@link Binder2} defines for its pattern.
+ */
+public interface PatternOptions {
+
+    /**
+     * Folds the values set in other into these options.
+     */
+    void merge(PatternOptions other);
+}
