@@ -151,7 +151,7 @@ public class XmlBasedCreatorInfo
           // and rebinds nothing.
           if (!Binder.class.isAssignableFrom(bindingClass) &&
               !Binder2.class.isAssignableFrom(bindingClass)) {
-            throw new IllegalArgumentException("Creator does not implement Creator or Creator2");
+            throw new IllegalArgumentException("Binder does not implement Binder or Binder2");
           }
           binder = bindingClass;
           // A binder class annotated with ConfirmRebinding(confirm = true) adds the flag property
