@@ -41,6 +41,9 @@ public class CreationContext {
         return new CreationContext(dtContext);
     }
 
+    /**
+     * @return the design time context of this creation context
+     */
     public ADFDesignTimeContext getDesignTimeContext() {
         return _dtContext;
     }

@@ -35,6 +35,9 @@ public class BindingsType {
         return _TYPES.get(id);
     }
 
+    /**
+     * @return the name shown as the category of widgets
+     */
     public String getDisplayName() {
         return _displayName;
     }

@@ -20,6 +20,9 @@ public class RegistrationConfiguration {
         _excludedPropertyKeys = excludedPropertyKeys;
     }
 
+    /**
+     * @return the class loader of the extension's pattern classes
+     */
     public ClassLoader getClassLoader() {
         return _classLoader;
     }

@@ -21,6 +21,9 @@ public class DeclarativeModelProvider
     _model = model;
   }
 
+  /**
+   * @return the model that the creator's template sees
+   */
   public Object getModel()
   {
     return _model;

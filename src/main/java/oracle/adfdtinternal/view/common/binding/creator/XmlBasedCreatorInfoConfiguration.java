@@ -16,6 +16,9 @@ public class XmlBasedCreatorInfoConfiguration
     _prefixMappings = prefixMappings;
   }
 
+  /**
+   * @return the namespace URIs of the pattern document's prefixes
+   */
   public Map<String, String> getPrefixMappings()
   {
     return _prefixMappings;

@@ -33,34 +33,58 @@ public class PresentationVariation {
         _classLoader = classLoader;
     }
 
+    /**
+     * @return the name of the variation
+     */
     public String getName() {
         return _name;
     }
 
+    /**
+     * @return the description of the variation
+     */
     public String getDescription() {
         return _description;
     }
 
+    /**
+     * @return the help text of the variation, or null
+     */
     public String getHelpText() {
         return _helpText;
     }
 
+    /**
+     * @return the icon path of the variation, or null
+     */
     public String getIcon() {
         return _icon;
     }
 
+    /**
+     * @return the image path of the variation, or null
+     */
     public String getImage() {
         return _image;
     }
 
+    /**
+     * @return the properties of the variation
+     */
     public Map<String, String> getProperties() {
         return _properties;
     }
 
+    /**
+     * @return the variations nested in this one
+     */
     public List<PresentationVariation> getVariations() {
         return _variations;
     }
 
+    /**
+     * @return the class loader of the pattern
+     */
     public ClassLoader getClassLoader() {
         return _classLoader;
     }

@@ -24,6 +24,9 @@ public class BinderParams<O extends PatternOptions> extends CreatorParams<O> {
         _bindRoots = bindRoots;
     }
 
+    /**
+     * @return the element to bind, or a node whose first child is that element
+     */
     public Node getBindRoots() {
         return _bindRoots;
     }

@@ -18,6 +18,9 @@ public final class BinderResult {
         _result = result;
     }
 
+    /**
+     * @return the kind of this outcome
+     */
     public Result getResult() {
         return _result;
     }

@@ -33,46 +33,79 @@ public class CreatorParams<O extends PatternOptions> {
         _properties = properties;
     }
 
+    /**
+     * @return the design time context of the creation
+     */
     public ADFDesignTimeContext getDtContext() {
         return _dtContext;
     }
 
+    /**
+     * @return the creation context that the creators share
+     */
     public CreationContext getCreationContext() {
         return _creationContext;
     }
 
+    /**
+     * @return the model provider of the creator
+     */
     public ModelProvider getModelProvider() {
         return _modelProvider;
     }
 
+    /**
+     * @return the insertion sub tree root, or null
+     */
     public Node getRootSubTree() {
         return _rootSubTree;
     }
 
+    /**
+     * Sets the insertion sub tree root.
+     */
     public void setRootSubTree(Node rootSubTree) {
         _rootSubTree = rootSubTree;
     }
 
+    /**
+     * @return the model provider of the enclosing creator, or null
+     */
     public ModelProvider getParentModelProvider() {
         return _parentModelProvider;
     }
 
+    /**
+     * Sets the model provider of the enclosing creator.
+     */
     public void setParentModelProvider(ModelProvider parentModelProvider) {
         _parentModelProvider = parentModelProvider;
     }
 
+    /**
+     * @return the properties over the pattern's own, or null
+     */
     public Map getProperties() {
         return _properties;
     }
 
+    /**
+     * Sets the properties over the pattern's own.
+     */
     public void setProperties(Map properties) {
         _properties = properties;
     }
 
+    /**
+     * @return the pattern options, or null
+     */
     public O getOptions() {
         return _options;
     }
 
+    /**
+     * Sets the pattern options.
+     */
     public void setOptions(O options) {
         _options = options;
     }

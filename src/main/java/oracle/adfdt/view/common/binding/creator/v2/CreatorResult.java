@@ -8,6 +8,9 @@ import org.w3c.dom.DocumentFragment;
 public class CreatorResult {
     private final DocumentFragment _fragment;
 
+    /**
+     * @param fragment the created fragment
+     */
     public CreatorResult(DocumentFragment fragment) {
         _fragment = fragment;
     }
