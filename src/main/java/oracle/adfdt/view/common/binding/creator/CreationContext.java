@@ -3,15 +3,12 @@ package oracle.adfdt.view.common.binding.creator;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import oracle.adfdt.ADFDesignTimeContext;
 import oracle.adfdt.view.common.binding.creator.v2.CreatorParams;
 import oracle.adfdt.view.common.binding.creator.v2.CreatorResult;
 import oracle.adfdt.view.common.binding.provider.ADFBaseProvider;
-import oracle.adfdt.view.common.binding.provider.ADFModelProviderFactory;
-import oracle.adfdt.view.common.binding.provider.ADFModelProviderRegistry;
 import oracle.adfdt.view.common.binding.provider.BindingsType;
 import oracle.adfdt.view.common.binding.provider.ModelProvider;
 import oracle.adfdt.view.common.binding.registration.CreatorRegistry;
@@ -106,8 +103,8 @@ public class CreationContext {
     }
 
     /**
-     * Creates the fragment of the highest ranked creator that applies to the definition and
-     * supports one of the inclusion contexts, with a new provider for the definition.
+     * Creates the fragment of the highest ranked widget listed for the definition whose creator
+     * supports one of the inclusion contexts, with that widget's provider.
      *
      * @return the fragment, or null when no creator fits
      */
@@ -116,28 +113,17 @@ public class CreationContext {
                                                               Node insertionSubtreeRoot,
                                                               Map properties,
                                                               Collection<String> inclusionContexts) {
-        CreatorInfo best = null;
-        ADFModelProviderFactory bestFactory = null;
-        BindingsType bestType = null;
-        for (Iterator factories = ADFModelProviderRegistry.getModelProviderFactories(); factories.hasNext();) {
-            final ADFModelProviderFactory factory = (ADFModelProviderFactory)factories.next();
-            for (BindingsType bindingsType : factory.getApplicableBindingsTypes(definition)) {
-                for (CreatorInfo creatorInfo : getCreatorInfos(bindingsType)) {
-                    if ((best == null || creatorInfo.getRank() > best.getRank()) &&
-                        _supportsAny(creatorInfo, inclusionContexts)) {
-                        best = creatorInfo;
-                        bestFactory = factory;
-                        bestType = bindingsType;
-                    }
-                }
+        Widget widget = null;
+        for (Widget candidate : WidgetFactory.getAvailableWidgets(
+                 WidgetFactory.createContext(_dtContext, null, definition).withCreationContext(this)).values()) {
+            if ((widget == null || candidate.getCreator().getRank() > widget.getCreator().getRank()) &&
+                _supportsAny(candidate.getCreator(), inclusionContexts)) {
+                widget = candidate;
             }
         }
-        if (best == null) {
+        if (widget == null) {
             return null;
         }
-        final ModelProvider provider =
-            bestFactory.createModelProvider(_dtContext, bestType, null, definition);
-        final Widget widget = WidgetFactory.createWidgetDelegate(this, provider, best.getName());
         final CreatorParams params = widget.createBaseCreatorParams(insertionSubtreeRoot);
         params.setParentModelProvider(parent);
         params.setProperties(properties);
