@@ -245,6 +245,10 @@ public final class TestExtension {
             _values.addAll(((Options)other)._values);
         }
 
+        public Options copy() {
+            return new Options(_values.toArray(new String[0]));
+        }
+
         @Override
         public String toString() {
             return String.join("+", _values);

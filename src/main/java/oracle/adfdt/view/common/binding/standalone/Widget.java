@@ -124,7 +124,7 @@ public class Widget<O extends PatternOptions> {
         params.setParentModelProvider(parent);
         params.setProperties(properties);
         final CreatorResult result = create(params);
-        return result.getFragment();
+        return result == null ? null : result.getFragment();
     }
     
     /**
@@ -165,16 +165,17 @@ public class Widget<O extends PatternOptions> {
         
         modelProvider.initializeBindingEnvironment(_dtContext);
         
-        // The widget's own default options object becomes the options of params. The caller's
-        // options are merged into that object, so every create and bind call receives the same
-        // instance. With no defaults set, the caller's options pass through unchanged.
+        // A copy of the widget's default options becomes the options of params, with the caller's
+        // options merged into it, so the defaults stay as set. With no defaults set, the caller's
+        // options pass through unchanged.
         final O defaultOptions = this._defaultPatternOptions;
         if (defaultOptions != null) {
             final O existingOptions = params.getOptions();
+            final O options = (O)defaultOptions.copy();
             if (existingOptions != null) {
-                defaultOptions.merge(existingOptions);
+                options.merge(existingOptions);
             }
-            params.setOptions(defaultOptions);
+            params.setOptions(options);
         }
         
         // The listener is optional and is notified only after the creator returns. It receives the
@@ -263,10 +264,11 @@ public class Widget<O extends PatternOptions> {
         final O defaultOptions = this._defaultPatternOptions;
         if (defaultOptions != null) {
             final O existingOptions = params.getOptions();
+            final O options = (O)defaultOptions.copy();
             if (existingOptions != null) {
-                defaultOptions.merge(existingOptions);
+                options.merge(existingOptions);
             }
-            params.setOptions(defaultOptions);
+            params.setOptions(options);
         }
         
         final BinderResult result = this._creatorInfo.bind(params);

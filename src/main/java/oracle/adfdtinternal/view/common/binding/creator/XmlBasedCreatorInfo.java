@@ -505,7 +505,7 @@ public class XmlBasedCreatorInfo
     String namespace = getNamespace();
     // Rebinding is offered only when the root element's namespace and local name match this
     // creator's. The binder then makes the final decision.
-    if ((namespace == null && "".equals(root.getNamespaceURI())) ||
+    if ((namespace == null && root.getNamespaceURI() != null && !"".equals(root.getNamespaceURI())) ||
         (namespace != null && !namespace.equals(root.getNamespaceURI())) ||
         !getLocalName().equals(root.getLocalName())) {
       return false;
@@ -1544,7 +1544,7 @@ public class XmlBasedCreatorInfo
       this._presentationProperties = propertiesMap;
 
     } catch (Exception e) {
-      System.out.println("Warning: Could not load presentation type.");
+      _LOGGER.log(Level.WARNING, "Could not load presentation type.", e);
     }
   }
 

@@ -101,7 +101,12 @@ public class WidgetTest {
 
         assertEquals("<form name=\"empName\" title=\"Edit\"/>",
                      xml(widget.create(params).getFragment().getFirstChild()));
-        assertEquals(List.of("bind2 default+call"), EVENTS);
+        widget.create(widget.createBaseCreatorParams(null));
+        final BinderParams bindParams = widget.createBaseBinderParams(element(null, "page"), element(null, "form"));
+        bindParams.setOptions(new TestExtension.Options("bind"));
+        widget.bind(bindParams);
+        widget.bind(widget.createBaseBinderParams(element(null, "page"), element(null, "form")));
+        assertEquals(List.of("bind2 default+call", "bind2 default", "bind2 default+bind", "bind2 default"), EVENTS);
     }
 
     @Test

@@ -9,4 +9,9 @@ public interface PatternOptions {
      * Folds the values set in other into these options.
      */
     void merge(PatternOptions other);
+
+    /**
+     * @return new options holding the values of these, which merges into the copy leave unchanged
+     */
+    PatternOptions copy();
 }
