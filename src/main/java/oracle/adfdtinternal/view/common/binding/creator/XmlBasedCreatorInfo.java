@@ -278,19 +278,19 @@ public class XmlBasedCreatorInfo
          child != null; child = child.getNextSibling()) {
       if (Node.ELEMENT_NODE == child.getNodeType()) {
         Element childElem = (Element)child;
-        String name1 = child.getLocalName();
+        String childName = child.getLocalName();
 
-        if ("binds".equals(name1)) {
+        if ("binds".equals(childName)) {
           if (!_bindingsTypes.isEmpty()) {
             throw new IllegalStateException("creator has both bindingsType and binds method defined");
           }
           _handleAppliesMode(sharedResourceBundle, childElem);
-        } else if ("model".equals(name1)) {
+        } else if ("model".equals(childName)) {
           if (_bindingsTypes.isEmpty()) {
             throw new IllegalStateException("creator does not have a defined binds method or bindingsTypes");
           }
           _handleModelNode(childElem);
-        } else if ("pattern".equals(name1)) {
+        } else if ("pattern".equals(childName)) {
           // A template conflicts with a loaded creator class and with any earlier pattern or CDATA
           // child. A creator class that failed to load does not count, so the template is then
           // accepted.
@@ -309,9 +309,9 @@ public class XmlBasedCreatorInfo
           // Only the first CDATA child of the pattern element is read. Plain text children are
           // ignored, and with no CDATA the snippet is null.
           snippet = _getCDataNodeValue(childElem);
-        } else if ("presentation".equals(child.getLocalName())) {
+        } else if ("presentation".equals(childName)) {
           _handlePresentationNode(patternClassLoader, sharedResourceBundle,
-                                  (Element)child);
+                                  childElem);
         }
       } else if (Node.CDATA_SECTION_NODE == child.getNodeType()) {
         // If this is a CDATA node, treat it as snippet
