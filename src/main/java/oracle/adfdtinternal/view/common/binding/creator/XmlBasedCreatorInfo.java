@@ -728,9 +728,7 @@ public class XmlBasedCreatorInfo
       icCollection = Collections.emptySet();
     }
     
-    Map newProperties = properties;
-
-    newProperties =
+    Map newProperties =
         ADFBindingUtils.createPropertyExtensionMap(properties,
                                                    additionalProperties.toArray(new String[additionalProperties.size()]));
 
@@ -908,8 +906,7 @@ public class XmlBasedCreatorInfo
                                  Map properties,
                                  List additionalProperties) {
 
-    Map newProperties = properties;
-    newProperties =
+    Map newProperties =
         ADFBindingUtils.createPropertyExtensionMap(properties,
                                                    additionalProperties.toArray(new String[additionalProperties.size()]));
 
