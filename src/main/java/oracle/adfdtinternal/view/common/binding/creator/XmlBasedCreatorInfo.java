@@ -393,11 +393,11 @@ public class XmlBasedCreatorInfo
     // Read any inner ids and run any deferred forward or include resolution
     Node child = docFrag.getFirstChild();
     while (child != null) {
-      Node lastChild = child;
+      Node currentChild = child;
       child = child.getNextSibling();
 
-      if (lastChild.getNodeType() == Node.ELEMENT_NODE) {
-        _runDeferredInclusions(insertionSubTreeRoot, docFrag, (Element)lastChild,
+      if (currentChild.getNodeType() == Node.ELEMENT_NODE) {
+        _runDeferredInclusions(insertionSubTreeRoot, docFrag, (Element)currentChild,
                                dtContext, creationContext);
       }
     }
@@ -1331,11 +1331,11 @@ public class XmlBasedCreatorInfo
     // remove or replace the current child.
     Node child = newRoot.getFirstChild();
     while (child != null) {
-      Node lastChild = child;
+      Node currentChild = child;
       child = child.getNextSibling();
 
-      if (lastChild.getNodeType() == Node.ELEMENT_NODE) {
-        _runDeferredInclusions(insertionSubtreeRoot, newRoot, (Element)lastChild,
+      if (currentChild.getNodeType() == Node.ELEMENT_NODE) {
+        _runDeferredInclusions(insertionSubtreeRoot, newRoot, (Element)currentChild,
                                dtContext, creationContext);
       }
     }
