@@ -128,11 +128,9 @@ public final class WidgetFactory {
         if (ci == null) {
             return null;
         }
-        final Widget widget =
-            new Widget(creationContext.getDesignTimeContext(),
-                       creationContext, ci, modelProvider,
-                       null);
-        return widget;
+        return new Widget(creationContext.getDesignTimeContext(),
+                          creationContext, ci, modelProvider,
+                          null);
     }
     
     /**
